@@ -1,0 +1,48 @@
+package app.webview;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import browser.BrowserSession;
+
+import collections.Lists;
+
+import com.extreamsd.aemobil.smartFlat.VevEveActivity;
+
+import java.util.List;
+
+import settings.WebSetting;
+
+public final class WebSettingsConfigurator {
+    public final List<WebSetting> settings;
+
+    public WebSettingsConfigurator(
+            BrowserSession session,
+            WebView webView,
+            VevEveActivity vevEveActivity
+    ) {
+        WebSetting[] results = new WebSetting[8];
+        webView.getSettings().setJavaScriptEnabled(true);
+        WebSetting done = WebSetting.INSTANCE;
+        results[0] = done;
+        webView.getSettings().setAllowFileAccess(true);
+        results[1] = done;
+        webView.getSettings().setDomStorageEnabled(true);
+        results[2] = done;
+        webView.getSettings().setDatabaseEnabled(true);
+        results[3] = done;
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        results[4] = done;
+        webView.getSettings().setAllowContentAccess(true);
+        results[5] = done;
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setUseWideViewPort(true);
+        results[6] = done;
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+        webView.getSettings().setLoadWithOverviewMode(true);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        results[7] = done;
+        settings = Lists.listOf(results);
+    }
+}

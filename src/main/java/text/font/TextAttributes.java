@@ -1,0 +1,70 @@
+package text.font;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.TintTypedArray;
+
+import res.ResourceLoader;
+
+public final class TextAttributes {
+
+    public static boolean isFontScaleLarge(Context context) {
+        Configuration configuration = context.getResources().getConfiguration();
+        return configuration.fontScale >= 1.3f;
+    }
+
+    public static ColorStateList resolveColorStateList(Context context, TypedArray typedArray, int index) {
+        if (
+            typedArray.hasValue(index)) {
+            int resourceId;
+            ColorStateList colorStateList;
+            if (
+                    (resourceId = typedArray.getResourceId(index, 0)) != 0 &&
+                            (colorStateList = ResourceLoader.loadColorStateList(context, resourceId)) != null
+            ) {
+
+                return colorStateList;
+            }
+
+        }
+        return typedArray.getColorStateList(index);
+    }
+
+    public static ColorStateList resolveColorStateListCompat(
+            Context context,
+            TintTypedArray tintTypedArray,
+            int index) {
+
+        if (tintTypedArray.hasValue(index)) {
+            int resourceId;
+            if ( ( resourceId = tintTypedArray.getResourceId(index, 0)) != 0) {
+                ColorStateList colorStateList;
+                return (
+                        ( colorStateList = ResourceLoader.loadColorStateList(context, resourceId))!= null
+                )
+                        ? colorStateList
+                        : tintTypedArray.getColorStateList(index);
+            }
+        }
+        return tintTypedArray.getColorStateList(index);
+    }
+
+    public static Drawable resolveDrawable(Context context, TypedArray typedArray, int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId;
+            Drawable resourceId2;
+            if (
+                    (resourceId = typedArray.getResourceId(index, 0)) != 0 &&
+                            (resourceId2 = ResourceLoader.loadDrawable(context, resourceId)) != null
+            ) {
+                return (Drawable) resourceId2;
+            }
+
+        }
+        return typedArray.getDrawable(index);
+    }
+}
