@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.ui.Modifier; Companion.INSTANCE is the real Modifier companion.
+package modifier;
+
+import androidx.compose.ui.Modifier;
+
+public interface UiModifier extends Modifier {
+    final class Companion {
+        public static final Modifier INSTANCE = Modifier.Companion;
+    }
+}
