@@ -33,6 +33,7 @@ import text.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 /**
@@ -42,9 +43,9 @@ import java.util.Random;
 public final class SectorGameViewModel extends ViewModel {
 
     public final MutableLiveData<Style> gameState;
-    public ArrayList<Integer> columnOne;
-    public ArrayList<Integer> columnTwo;
-    public ArrayList<Integer> columnThree;
+    public List<Integer> columnOne;
+    public List<Integer> columnTwo;
+    public List<Integer> columnThree;
 
 
     public SectorGameViewModel() {
@@ -97,7 +98,26 @@ public final class SectorGameViewModel extends ViewModel {
             df.setRadius(Float.parseFloat(StringDecoder.decode(-415313813002L)) + df.getRadius());
         }
 
-        gameState.j(df);
+        gameState.setValue(df);
+    }
+
+    public final void refresh() {
+        updateState();
+    }
+
+    public final void onCardPlaced() {
+        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new SwipeRightFirstCoroutine(this, null), 3);
+        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new SwipeRightSecondCoroutine(this, null), 3);
+        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new SwipeRightThirdCoroutine(this, null), 3);
+        blinkGreen();
+    }
+
+    public final void blinkRed() {
+        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new BlinkRedCoroutine(this, null), 3);
+    }
+
+    public final void startGame() {
+        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new StartGameCoroutine(this, null), 3);
     }
 
 
@@ -166,7 +186,7 @@ public final class SectorGameViewModel extends ViewModel {
      * Switches size between 0 and 1 and mirrors it into Shared.gameMode, so a new view model
      * starts in the same mode. Any nonzero size counts as 1 and becomes 0.
      */
-    public final void toggleMode() {
+    public final void onFormClick() {
         if (gameState.getValue().getSize() == 0) {
             gameState.getValue().setSize(1);
             Shared.gameMode = 1;
@@ -178,7 +198,7 @@ public final class SectorGameViewModel extends ViewModel {
         updateState();
     }
 
-    public final void markSectorComplete() {
+    public final void onCardPicked() {
         // Fills only when all three weights are exactly 1. Each swipe coroutine sets one weight to
         // 0.4, which blocks this until it is 1 again. The state is published either way.
         if (gameState.getValue().getWeights().get(0) == 1f && gameState.getValue().getWeights().get(1) == 1f && gameState.getValue().getWeights().get(2) == 1f) {

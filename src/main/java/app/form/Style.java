@@ -54,6 +54,98 @@ public final class Style {
         return this.size;
     }
 
+    public final int getFormType() {
+        return this.size;
+    }
+
+    public final boolean isFilled() {
+        return this.filled;
+    }
+
+    public final List<Boolean> getFlags() {
+        return this.states;
+    }
+
+    public final int getRows() {
+        return this.rows;
+    }
+
+    public final int getColumns() {
+        return this.columns;
+    }
+
+    public final int getSpacing() {
+        return this.spacing;
+    }
+
+    public final List<Float> getWeights() {
+        return this.weights;
+    }
+
+    public final long getStartColor() {
+        return this.startColor;
+    }
+
+    public final long getEndColor() {
+        return this.endColor;
+    }
+
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    public final List<Integer> getValues() {
+        return this.values;
+    }
+
+    public final ArrayList<Integer> getItems() {
+        return this.items;
+    }
+
+    public final float getRadius() {
+        return this.radius;
+    }
+
+    public final void setSize(int size) {
+        this.size = size;
+    }
+
+    public final void setFilled(boolean filled) {
+        this.filled = filled;
+    }
+
+    public final void setRows(int rows) {
+        this.rows = rows;
+    }
+
+    public final void setColumns(int columns) {
+        this.columns = columns;
+    }
+
+    public final void setSpacing(int spacing) {
+        this.spacing = spacing;
+    }
+
+    public final void setStartColor(long startColor) {
+        this.startColor = startColor;
+    }
+
+    public final void setEndColor(long endColor) {
+        this.endColor = endColor;
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public final void setValues(List<Integer> values) {
+        this.values = values;
+    }
+
+    public final void setRadius(float radius) {
+        this.radius = radius;
+    }
+
     @Override
     public final String toString() {
         return d_2.E(-1463285833226L) + this.size + d_2.E(-1557775113738L) + this.filled + d_2.E(-1622199623178L) + this.states + d_2.E(-1678034198026L) + this.rows + d_2.E(-1729573805578L) + this.columns + d_2.E(-1781113413130L) + this.spacing + d_2.E(-1841242955274L) + this.weights + d_2.E(-1901372497418L) + w_2.i(this.startColor) + d_2.E(-1952912104970L) + w_2.i(this.endColor) + d_2.E(-2013041647114L) + this.active + d_2.E(-2068876221962L) + this.values + d_2.E(-2124710796810L) + this.items + d_2.E(-2197725240842L) + this.radius + ")";

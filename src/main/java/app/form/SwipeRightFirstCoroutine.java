@@ -21,7 +21,7 @@ import text.StringDecoder;
 
 /**
  * After 600 ms, sets the first weight to 0.4 and publishes. While that weight is below 1,
- * markSectorComplete does not fill.
+ * onCardPicked does not fill.
  */
 @DebugInfo(c = "com.extreamsd.aemobil.GamePack.SectorGameVIMi$swipeR$1", f = "SectorGameVIMi.kt", l = 44, m = "invokeSuspend")
 public final class SwipeRightFirstCoroutine extends SuspendBlock implements BinaryFunction {

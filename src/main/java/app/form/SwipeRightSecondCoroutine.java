@@ -20,7 +20,7 @@ import suspension.SuspendMarker;
 import text.StringDecoder;
 
 /**
- * After 600 ms, sets the second weight to 0.4 and publishes. markSectorComplete then needs that
+ * After 600 ms, sets the second weight to 0.4 and publishes. onCardPicked then needs that
  * weight back at 1 before it fills.
  */
 @DebugInfo(c = "com.extreamsd.aemobil.GamePack.SectorGameVIMi$swipeR$2", f = "SectorGameVIMi.kt", l = 64, m = "invokeSuspend")

@@ -20,7 +20,7 @@ import suspension.SuspendMarker;
 import text.StringDecoder;
 
 /**
- * After 600 ms, sets the third weight to 0.4 and publishes. markSectorComplete does not fill until
+ * After 600 ms, sets the third weight to 0.4 and publishes. onCardPicked does not fill until
  * this weight is 1 again.
  */
 @DebugInfo(c = "com.extreamsd.aemobil.GamePack.SectorGameVIMi$swipeR$3", f = "SectorGameVIMi.kt", l = 81, m = "invokeSuspend")
