@@ -3,14 +3,13 @@ package app.form;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import base.WebSetting;
 
 import composition.ComposeHost;
 import composition.ComposeHostImpl;
 import composition.RestartScope;
-
-import extras.ModelExtras;
 
 import function.BinaryFunction;
 import function.TernaryFunction;
@@ -57,13 +56,13 @@ public final class SectorGameScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ModelExtras extras;
+                CreationExtras extras;
                 // Owners with a default factory supply their own creation extras. Others get the
                 // empty extras.
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = ModelExtras.Empty.INSTANCE;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 ViewModel created = Lists.viewModel(SectorGameViewModel.class, storeOwner, extras, composer);
                 composer.end(false);
