@@ -24,7 +24,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -34,6 +36,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -48,6 +51,8 @@ import kotlin.math.abs
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+
+import support.Shared
 
 @Composable
 fun SectorGame(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
@@ -69,6 +74,7 @@ fun SectorGame(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
                         // Seeding from the clock gives a different order on each press. Two
                         // presses in the same millisecond would give the same order.
                         Collections.shuffle(shuffled, Random(System.currentTimeMillis()))
+                        sectorGameVIMi.startGame()
                         sectorGameVIMi.viewModelScope.launch {
                             // The refresh is deferred by 550 ms on viewModelScope, so it is
                             // cancelled if the view model is cleared first.
@@ -108,7 +114,7 @@ fun SectorGame(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
                 ),
                 color = Color.White,
                 textAlign = TextAlign.Center,
-                fontWeight = a2.p_2.x
+                fontWeight = FontWeight.ExtraBold
             )
         }
     } else {
@@ -129,7 +135,7 @@ fun SectorGame(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
                 ),
                 color = Color.White,
                 textAlign = TextAlign.Center,
-                fontWeight = a2.p_2.x
+                fontWeight = FontWeight.ExtraBold
             )
         }
     }
@@ -146,12 +152,12 @@ fun RowWithSwipe(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
     ) {
 
         Box(
-            modifier = y.e0_2.a.b(
+            modifier = (
                 modifier
                     .weight(1f, true)
                     .fillMaxHeight(1f)
-                    .background(gameState!!.startColor, RectangleShape)
-            )
+                    .background(Color(gameState!!.startColor.toULong()), RectangleShape)
+            ).align(Alignment.CenterVertically)
         ) {
             Text(
                 "<",
@@ -166,7 +172,7 @@ fun RowWithSwipe(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
                 ),
                 color = Color.White,
                 textAlign = TextAlign.Center,
-                fontWeight = a2.p_2.x,
+                fontWeight = FontWeight.ExtraBold,
 
                 )
         }
@@ -174,7 +180,7 @@ fun RowWithSwipe(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
         // With weights 1, 3 and 1 the card area takes three fifths of the row. Example: a 500 dp
         // row gives 100, 300 and 100 dp.
         Box(
-            modifier = y.e0_2.a.b(modifier.weight(3f, true))
+            modifier = modifier.weight(3f, true).align(Alignment.CenterVertically)
                 .pointerInput(Unit) {
                     // The pointerInput key is Unit, so this detector starts once and keeps the
                     // sectorGameVIMi and rotationIndex of the first composition. State is read
@@ -269,7 +275,8 @@ fun RowWithSwipe(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
                                         )
                                         sectorGameVIMi.gameState.value!!.items.removeAt(0)
                                         sectorGameVIMi.gameState.value!!.startColor =
-                                            b1.w_2.e
+                                            Color.Red.value.toLong()
+                                        sectorGameVIMi.blinkRed()
                                         sectorGameVIMi.refresh()
                                         sectorGameVIMi.viewModelScope.launch {
                                             delay(550)
@@ -315,12 +322,12 @@ fun RowWithSwipe(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
         }
 
         Box(
-            modifier = y.e0_2.a.b(
+            modifier = (
                 modifier
                     .weight(1f, true)
                     .fillMaxHeight(1f)
-                    .background(gameState!!.endColor, RectangleShape)
-            )
+                    .background(Color(gameState!!.endColor.toULong()), RectangleShape)
+            ).align(Alignment.CenterVertically)
         ) {
             Text(
                 ">",
@@ -335,7 +342,7 @@ fun RowWithSwipe(sectorGameVIMi: SectorGameViewModel, modifier: Modifier) {
                 ),
                 color = Color.White,
                 textAlign = TextAlign.Center,
-                fontWeight = a2.p_2.x,
+                fontWeight = FontWeight.ExtraBold,
 
                 )
         }
@@ -357,7 +364,7 @@ fun GameBoard(sectorGameVIMi: SectorGameViewModel) {
     Box(
         modifier = Modifier.fillMaxSize()
     ) {
-        val backgroundBrush = b1.p_2.a_2.a(BoardColors(null).colors)
+        val backgroundBrush = b1.p_2.a_2.a(ColorPalette(null).colors)
         Image(
             painter = painterResource(id = R.drawable.this_is_back),
             contentDescription = "back",
@@ -380,8 +387,8 @@ fun GameBoard(sectorGameVIMi: SectorGameViewModel) {
                         .fillMaxWidth()
                         .height(height)
                         .background(
-                            Color(if (a2.l_2.u != 0) 0xFF00BCD4 else 0x66FFFFFFL),
-                            if (a2.l_2.u == 1) a2.v_2.w0(30, 30, 30, 30) else a2.v_2.x0()
+                            Color(if (Shared.gameMode != 0) 0xFF00BCD4 else 0x66FFFFFFL),
+                            if (Shared.gameMode == 1) a2.v_2.w0(30, 30, 30, 30) else a2.v_2.x0()
                         ),
                     horizontalArrangement = if (index == 0) y.d_2.d else y.d_2.c
                 ) {
@@ -393,7 +400,7 @@ fun GameBoard(sectorGameVIMi: SectorGameViewModel) {
                             repeat(3) {
                                 CardSlot(
                                     sectorGameVIMi,
-                                    modifier = y.e0_2.a.b(Modifier),
+                                    modifier = Modifier.align(Alignment.CenterVertically),
                                     it
                                 )
                             }
@@ -401,12 +408,12 @@ fun GameBoard(sectorGameVIMi: SectorGameViewModel) {
                         2 -> {
                             RowWithSwipe(
                                 sectorGameVIMi,
-                                modifier = y.e0_2.a.b(Modifier)
+                                modifier = Modifier.align(Alignment.CenterVertically)
                             )
                         }
                         1 -> {
                             Column(
-                                modifier = y.e0_2.a.b(Modifier)
+                                modifier = Modifier.align(Alignment.CenterVertically)
                                     .padding(PaddingValues(5.dp))
                                     .fillMaxSize()
                             ) {
@@ -418,7 +425,7 @@ fun GameBoard(sectorGameVIMi: SectorGameViewModel) {
                                         .height(30.dp)
                                 ) {
                                     Box(
-                                        modifier = y.e0_2.a.b(Modifier.fillMaxSize())
+                                        modifier = Modifier.fillMaxSize().align(Alignment.CenterVertically)
                                     ) {
 
                                         Text(
@@ -437,8 +444,8 @@ fun GameBoard(sectorGameVIMi: SectorGameViewModel) {
                                                 )
                                             ),
                                             color = Color.White,
-                                            textAlign = g2.f_2.a(),
-                                            fontWeight = a2.p_2.x,
+                                            textAlign = TextAlign.Center,
+                                            fontWeight = FontWeight.ExtraBold,
 
                                             )
                                     }
@@ -454,9 +461,9 @@ fun GameBoard(sectorGameVIMi: SectorGameViewModel) {
 
                                     repeat(3) { slot ->
                                         Box(
-                                            modifier = y.e0_2.a.b(
+                                            modifier = (
                                                 y.i0_2.h(Modifier.clickable { }, 100f)
-                                            )
+                                            ).align(Alignment.CenterVertically)
                                         ) {
                                             // index here is the row index, which is always 1 in
                                             // this branch, so all three pick cards appear together
@@ -549,7 +556,7 @@ fun GameBoard(sectorGameVIMi: SectorGameViewModel) {
                         3 -> {
                             SectorGame(
                                 sectorGameVIMi,
-                                modifier = y.e0_2.a.b(Modifier)
+                                modifier = Modifier.align(Alignment.CenterVertically)
                             )
                         }
                     }
@@ -581,8 +588,7 @@ fun CardSlot(sectorGameVIMi: SectorGameViewModel, modifier: Modifier, slot: Int)
                 ),
                 contentDescription = "fwofnb",
                 contentScale = ContentScale.Crop,
-                modifier = af.d_2.n(
-                    Modifier,
+                modifier = Modifier.alpha(
                     gameState!!.weights[slot]
                 ).fillMaxSize()
             )
