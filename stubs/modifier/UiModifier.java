@@ -3,8 +3,8 @@ package modifier;
 
 import androidx.compose.ui.Modifier;
 
-public interface UiModifier extends Modifier {
-    final class Companion {
+public final class UiModifier {
+    public static final class Companion {
         public static final Modifier INSTANCE = Modifier.Companion;
     }
 }

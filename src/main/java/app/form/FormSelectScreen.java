@@ -4,8 +4,12 @@ import a2.v_2;
 
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.y1_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import b1.j0_2;
 
@@ -74,23 +78,23 @@ public final class FormSelectScreen {
             } else if (defaultViewModel != 0) {
                 // No view model was passed: obtain it from the current ViewModelStoreOwner
                 composerImpl.e(1729797275);
-                m0_2 owner = v3.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                u3.a_2 creationExtras;
-                // Only an owner of type androidx.lifecycle.h_2 supplies its own creation extras.
-                // Any other owner gets the shared u3.a_2.a_3.b instead.
-                if (owner instanceof androidx.lifecycle.h_2) {
-                    creationExtras = ((androidx.lifecycle.h_2) owner).i();
+                CreationExtras creationExtras;
+                // Only an owner of type HasDefaultViewModelProviderFactory supplies its own creation extras.
+                // Any other owner gets the shared CreationExtras.Empty instead.
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     qc.j_2.e("{\n        viewModelStore\u2026ModelCreationExtras\n    }", creationExtras);
                 } else {
-                    creationExtras = u3.a_2.a_3.b;
+                    creationExtras = CreationExtras.Empty.INSTANCE;
                 }
                 // The class literal decides the view model type. It must match the cast at 72, or
                 // that cast throws ClassCastException.
-                h0_2 createdViewModel = v_2.l2(SectorGameViewModel.class, owner, creationExtras, composerImpl);
+                ViewModel createdViewModel = ViewModelKt.viewModel(SectorGameViewModel.class, owner, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.Q(false);
                 viewModel = (SectorGameViewModel) createdViewModel;
             } else {

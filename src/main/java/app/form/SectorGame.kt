@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shadow
@@ -364,7 +365,7 @@ fun GameBoard(sectorGameVIMi: SectorGameViewModel) {
     Box(
         modifier = Modifier.fillMaxSize()
     ) {
-        val backgroundBrush = b1.p_2.a_2.a(ColorPalette(null).colors)
+        val backgroundBrush = Brush.verticalGradient(ColorPalette(null).colors.map { Color(it.value.toULong()) })
         Image(
             painter = painterResource(id = R.drawable.this_is_back),
             contentDescription = "back",
