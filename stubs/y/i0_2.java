@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under a minified name.
+// Stand-in for Compose's size modifiers under a minified name: b fillMaxHeight, c fillMaxSize, e fillMaxWidth, g height, h size, j wrapContentSize.
 package y;
 
 import adapters.Adapters;
@@ -14,19 +14,19 @@ public final class i0_2 {
     }
 
     public static h_2 c(Modifier modifier, float fraction) {
-        return new h_2(SizeKt.fillMaxWidth(Adapters.m(modifier), fraction));
+        return new h_2(SizeKt.fillMaxSize(Adapters.m(modifier), fraction));
     }
 
     public static h_2 d(Modifier modifier) {
-        return new h_2(SizeKt.fillMaxSize(Adapters.m(modifier), 1f));
+        return c(modifier, 1f);
     }
 
     public static h_2 e(Modifier modifier, float fraction) {
-        return c(modifier, fraction);
+        return new h_2(SizeKt.fillMaxWidth(Adapters.m(modifier), fraction));
     }
 
     public static h_2 f(Modifier modifier) {
-        return c(modifier, 1f);
+        return e(modifier, 1f);
     }
 
     public static h_2 g(Modifier modifier, float dp) {

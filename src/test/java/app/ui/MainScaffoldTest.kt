@@ -4,11 +4,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import com.extreamsd.aemobil.MainActivity
 import org.junit.Assert.assertEquals
+import support.Shared
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +62,18 @@ class MainScaffoldTest {
         assertEquals(two, grid())
         rule.onNodeWithText("0").performClick()
         assertEquals(zero, grid())
+    }
+
+    @Test
+    fun formBoxesToggleTheFormType() {
+        Shared.gameMode = 0
+        rule.onNodeWithText("Form").performClick()
+        rule.onNodeWithText("Standard").assertIsDisplayed()
+        rule.onAllNodesWithText("This")[0].performClick()
+        rule.onNodeWithText("Custom").assertIsDisplayed()
+        assertEquals(1, Shared.gameMode)
+        rule.onAllNodesWithText("This")[1].performClick()
+        rule.onNodeWithText("Standard").assertIsDisplayed()
+        assertEquals(0, Shared.gameMode)
     }
 }
