@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public final class StringDecoder {
     public static String decode(long key) {
-        return Long.toString(key);
+        return strings.StringDecoder.decode(key);
     }
 
     public static long colorOf(int color) {
