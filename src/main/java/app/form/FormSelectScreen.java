@@ -8,14 +8,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import b1.j0_2;
 
 import f0.x2_2;
 
 import k0.a3_2;
+
+import owner.LocalOwner;
 import k0.j1_2;
 import k0.l2_2;
 
@@ -78,7 +78,7 @@ public final class FormSelectScreen {
             } else if (defaultViewModel != 0) {
                 // No view model was passed: obtain it from the current ViewModelStoreOwner
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
+                ViewModelStoreOwner owner = LocalOwner.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -94,7 +94,7 @@ public final class FormSelectScreen {
                 }
                 // The class literal decides the view model type. It must match the cast at 72, or
                 // that cast throws ClassCastException.
-                ViewModel createdViewModel = ViewModelKt.viewModel(SectorGameViewModel.class, owner, null, null, creationExtras, composerImpl, 0, 0);
+                ViewModel createdViewModel = support.Lists.viewModel(SectorGameViewModel.class, owner, creationExtras, composerImpl);
                 composerImpl.Q(false);
                 viewModel = (SectorGameViewModel) createdViewModel;
             } else {
