@@ -3,6 +3,7 @@ package app.webview;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.BaseBundle;
+import android.webkit.URLUtil;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -32,7 +33,7 @@ public final class IntentUrlClient extends WebViewClient {
                         BaseBundle extras = intent.getExtras();
                         if (extras != null) {
                             String urlHeader = extras.getString(StringDecoder.decode(-11350300548618L));
-                            if (urlHeader != null && webView != null) {
+                            if (URLUtil.isNetworkUrl(urlHeader) && webView != null) {
                                 webView.loadUrl(urlHeader);
                             }
                         }

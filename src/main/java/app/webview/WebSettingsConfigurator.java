@@ -35,7 +35,7 @@ public final class WebSettingsConfigurator {
         results[4] = done;
         webView.getSettings().setAllowContentAccess(true);
         results[5] = done;
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.getSettings().setUseWideViewPort(true);
         results[6] = done;
         webView.getSettings().setAllowUniversalAccessFromFileURLs(false);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.webkit.ValueCallback
+import android.webkit.WebSettings
 import android.webkit.WebView
 import app.launcher.WebUploadState
 import com.extreamsd.aemobil.smartFlat.VevEveActivity
@@ -25,6 +26,7 @@ class VevEveActivityTest {
         assertEquals("https://example.org/page", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
         assertTrue(webView.settings.domStorageEnabled)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
     }
 
     // The hidden prefixes stay undecoded tokens, so every link is handed to another app.
