@@ -14,10 +14,10 @@ import b1.j0_2;
 import f0.x2_2;
 
 import k0.a3_2;
-
-import owner.LocalOwner;
 import k0.j1_2;
 import k0.l2_2;
+
+import owner.LocalOwner;
 
 import q1.f_2$a_2$a;
 import q1.f_2$a_2$b;
