@@ -1,17 +1,12 @@
-// Thin adapters for Kotlin list builders, lifecycle's viewModelScope and lifecycle-viewmodel-compose's viewModel.
+// Thin adapters for Kotlin list builders and lifecycle-viewmodel-compose's viewModel.
 package support;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import concurrent.TaskScope;
-
 import kotlin.collections.CollectionsKt;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +18,6 @@ public final class Lists {
 
     public static <T> ArrayList<T> arrayListOf(T[] elements) {
         return CollectionsKt.arrayListOf(elements);
-    }
-
-    public static TaskScope scopeOf(ViewModel viewModel) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return scope::getCoroutineContext;
     }
 
     public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {

@@ -2,32 +2,30 @@ package app.form;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-
-import base.WebSetting;
+import androidx.lifecycle.ViewModelKt;
 
 import collect.CollectionUtils;
 import collect.Iterables;
 
 import com.extreamsd.aemobil.R;
 
-import concurrent.TaskScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import continuation.ResumeCallback;
-
-import coroutine.DebugInfo;
-import coroutine.SuspendBlock;
-
-import function.BinaryFunction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 
 import palette.Colors;
 
-import result.ResultChecks;
-
-import support.CoroutineBuildersKt;
 import support.Lists;
 import support.Shared;
-
-import suspension.SuspendMarker;
 
 import text.StringDecoder;
 
@@ -106,18 +104,18 @@ public final class SectorGameViewModel extends ViewModel {
     }
 
     public final void onCardPlaced() {
-        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new SwipeRightFirstCoroutine(this, null), 3);
-        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new SwipeRightSecondCoroutine(this, null), 3);
-        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new SwipeRightThirdCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeRightFirstCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeRightSecondCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeRightThirdCoroutine(this, null));
         blinkGreen();
     }
 
     public final void blinkRed() {
-        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new BlinkRedCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlinkRedCoroutine(this, null));
     }
 
     public final void startGame() {
-        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new StartGameCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartGameCoroutine(this, null));
     }
 
 
@@ -130,8 +128,8 @@ public final class SectorGameViewModel extends ViewModel {
         updateState();
 
         // Restores the end color after a short delay.
-        @DebugInfo(c = "com.extreamsd.aemobil.GamePack.SectorGameVIMi$blinkGreen$1", f = "SectorGameVIMi.kt", l = 104, m = "invokeSuspend")
-        final class BlinkGreenCoroutine extends SuspendBlock implements BinaryFunction {
+        @DebugMetadata(c = "com.extreamsd.aemobil.GamePack.SectorGameVIMi$blinkGreen$1", f = "SectorGameVIMi.kt", l = 104, m = "invokeSuspend")
+        final class BlinkGreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             /**
              * Resume point: 0 before the delay and 1 after it. Any other value throws.
              */
@@ -139,19 +137,19 @@ public final class SectorGameViewModel extends ViewModel {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.label = 1;
                         // When the delay suspends, this call returns and is re-entered with label
                         // 1, which goes straight to the restore.
-                        if (CoroutineBuildersKt.delay(500L, this) == coroutine_suspended) {
+                        if (DelayKt.delay(500L, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                         break;
                     case 1:
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         throw new IllegalStateException(
@@ -160,25 +158,25 @@ public final class SectorGameViewModel extends ViewModel {
 
                 gameState.getValue().setEndColor(StringDecoder.colorOf(2046820351));
                 updateState();
-                return WebSetting.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public BlinkGreenCoroutine(ResumeCallback<? super BlinkGreenCoroutine> completion) {
-                super(2, (ResumeCallback) completion);
+            public BlinkGreenCoroutine(Continuation<? super BlinkGreenCoroutine> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final ResumeCallback<WebSetting> create(Object value, ResumeCallback<?> completion) {
-                return (ResumeCallback<WebSetting>) (ResumeCallback) new BlinkGreenCoroutine((ResumeCallback) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new BlinkGreenCoroutine((Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((BlinkGreenCoroutine) (Object) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(WebSetting.INSTANCE);
+                return ((BlinkGreenCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
 
-        CoroutineBuildersKt.launch(Lists.scopeOf(this), null, 0, new BlinkGreenCoroutine(null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlinkGreenCoroutine(null));
     }
 
 

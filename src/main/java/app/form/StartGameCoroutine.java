@@ -1,62 +1,55 @@
 package app.form;
 
-import base.WebSetting;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import concurrent.TaskScope;
-
-import continuation.ResumeCallback;
-
-import coroutine.DebugInfo;
-import coroutine.SuspendBlock;
-
-import function.BinaryFunction;
-
-import result.ResultChecks;
-
-import support.CoroutineBuildersKt;
-
-import suspension.SuspendMarker;
+import kotlinx.coroutines.DelayKt;
 
 import text.StringDecoder;
 
 // Moves items out of the first column step by step until the spacing counter runs out.
-@DebugInfo(c = "com.extreamsd.aemobil.GamePack.SectorGameVIMi$startGame$1", f = "SectorGameVIMi.kt", l = 153, m = "invokeSuspend")
-public final class StartGameCoroutine extends SuspendBlock implements BinaryFunction {
+@DebugMetadata(c = "com.extreamsd.aemobil.GamePack.SectorGameVIMi$startGame$1", f = "SectorGameVIMi.kt", l = 153, m = "invokeSuspend")
+public final class StartGameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     /**
      * The view model whose counters and columns this loop changes.
      */
     public final SectorGameViewModel owner;
 
-    public StartGameCoroutine(SectorGameViewModel sectorGameViewModel, ResumeCallback<? super StartGameCoroutine> completion) {
-        super(2, (ResumeCallback) completion);
+    public StartGameCoroutine(SectorGameViewModel sectorGameViewModel, Continuation<? super StartGameCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.owner = sectorGameViewModel;
     }
 
     @Override
-    public final ResumeCallback<WebSetting> create(Object value, ResumeCallback<?> completion) {
-        return (ResumeCallback<WebSetting>) (ResumeCallback) new StartGameCoroutine(this.owner, (ResumeCallback) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new StartGameCoroutine(this.owner, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartGameCoroutine) (Object) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(WebSetting.INSTANCE);
+        return ((StartGameCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 // Waits 900 ms before the first step.
-                if (CoroutineBuildersKt.delay(900L, this) == coroutine_suspended) {
+                if (DelayKt.delay(900L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(
@@ -87,13 +80,13 @@ public final class StartGameCoroutine extends SuspendBlock implements BinaryFunc
 
             // Ends once spacing falls below 1. The final state is published before returning.
             if (owner.gameState.getValue().getSpacing() < 1) {
-                return WebSetting.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             owner.updateState();
             // Set before the delay so a resumed call enters case 1 and continues the loop.
             this.label = 1;
-        } while (CoroutineBuildersKt.delay(900L, this) != coroutine_suspended);
+        } while (DelayKt.delay(900L, this) != coroutine_suspended);
 
         return coroutine_suspended;
     }

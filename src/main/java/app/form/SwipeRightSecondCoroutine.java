@@ -1,21 +1,14 @@
 package app.form;
 
-import base.WebSetting;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import concurrent.TaskScope;
-
-import continuation.ResumeCallback;
-
-import coroutine.DebugInfo;
-import coroutine.SuspendBlock;
-
-import function.BinaryFunction;
-
-import result.ResultChecks;
-
-import support.CoroutineBuildersKt;
-
-import suspension.SuspendMarker;
+import kotlinx.coroutines.DelayKt;
 
 import text.StringDecoder;
 
@@ -23,41 +16,41 @@ import text.StringDecoder;
  * After 600 ms, sets the second weight to 0.4 and publishes. onCardPicked then needs that
  * weight back at 1 before it fills.
  */
-@DebugInfo(c = "com.extreamsd.aemobil.GamePack.SectorGameVIMi$swipeR$2", f = "SectorGameVIMi.kt", l = 64, m = "invokeSuspend")
-public final class SwipeRightSecondCoroutine extends SuspendBlock implements BinaryFunction {
+@DebugMetadata(c = "com.extreamsd.aemobil.GamePack.SectorGameVIMi$swipeR$2", f = "SectorGameVIMi.kt", l = 64, m = "invokeSuspend")
+public final class SwipeRightSecondCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SectorGameViewModel owner;
 
-    public SwipeRightSecondCoroutine(SectorGameViewModel sectorGameViewModel, ResumeCallback<? super SwipeRightSecondCoroutine> completion) {
-        super(2, (ResumeCallback) completion);
+    public SwipeRightSecondCoroutine(SectorGameViewModel sectorGameViewModel, Continuation<? super SwipeRightSecondCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.owner = sectorGameViewModel;
     }
 
     @Override
-    public final ResumeCallback<WebSetting> create(Object value, ResumeCallback<?> completion) {
-        return (ResumeCallback<WebSetting>) (ResumeCallback) new SwipeRightSecondCoroutine(this.owner, (ResumeCallback) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SwipeRightSecondCoroutine(this.owner, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeRightSecondCoroutine) (Object) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(WebSetting.INSTANCE);
+        return ((SwipeRightSecondCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Label 0 starts the 600 ms delay and label 1 resumes after it. Other labels throw
         // IllegalStateException.
         switch (this.label) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (CoroutineBuildersKt.delay(600L, this) == coroutine_suspended) {
+                if (DelayKt.delay(600L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(
@@ -67,6 +60,6 @@ public final class SwipeRightSecondCoroutine extends SuspendBlock implements Bin
         // Index 1 relies on the three-entry weights list created by the view model.
         owner.gameState.getValue().getWeights().set(1, new Float(0.4f));
         owner.updateState();
-        return WebSetting.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
