@@ -8,6 +8,8 @@ import b1.w_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 import y3.a0_2;
 import y3.v_2;
 
@@ -34,7 +36,7 @@ public final class AppContent extends qc.l_2 implements pc.p_2 {
             composer.z();
             i0.n_2.a(null, w_2.d, 0L, a2.l_2.I(composer, 1185399161, new ScaffoldContentLambda(navController)), composer, 12583296, 123);
         }
-        return fc.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppContent() {

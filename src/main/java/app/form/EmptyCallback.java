@@ -1,7 +1,9 @@
 package app.form;
 
+import kotlin.Unit;
+
 /**
- * No-op click action shared through INSTANCE; w() returns fc.m_2.a.
+ * No-op click action shared through INSTANCE; w() returns Unit.INSTANCE.
  */
 public final class EmptyCallback extends qc.l_2 implements pc.a_2 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
@@ -12,6 +14,6 @@ public final class EmptyCallback extends qc.l_2 implements pc.a_2 {
 
     @Override
     public final Object w() {
-        return fc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import k0.a3_2;
 import k0.j1_2;
 import k0.l2_2;
 
+import kotlin.Unit;
+
 import owner.LocalOwner;
 
 import q1.f_2$a_2$a;
@@ -369,7 +371,6 @@ public final class FormSelectScreen {
                     // so the row shows nothing.
                     composerImpl.e(1789370388);
                     composerImpl.z();
-                    fc.m_2 unit = fc.m_2.a;
                 } else {
                     composerImpl.e(1789368481);
                     // The Custom label box uses EmptyCallback, so tapping it does nothing. Its
@@ -415,7 +416,6 @@ public final class FormSelectScreen {
                     composerImpl.z();
                     composerImpl.z();
                     composerImpl.z();
-                    fc.m_2 unit = fc.m_2.a;
                 }
             } else {
                 composerImpl.e(1789366954);
@@ -459,7 +459,6 @@ public final class FormSelectScreen {
                 composerImpl.z();
                 composerImpl.z();
                 composerImpl.z();
-                fc.m_2 unit = fc.m_2.a;
             }
             // This run closes back out past the form row, the labels column and the header row
             // before the choose row starts. It depends on the form-type branch above having
@@ -592,7 +591,7 @@ public final class FormSelectScreen {
                 @Override
                 public final Object w() {
                     selectedViewModel.onFormClick();
-                    return fc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FirstOptionClick() {
@@ -646,7 +645,7 @@ public final class FormSelectScreen {
                 @Override
                 public final Object w() {
                     selectedViewModel.onFormClick();
-                    return fc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SecondOptionClick() {
@@ -733,7 +732,7 @@ public final class FormSelectScreen {
                     // Setting bit 0 makes the restarted call take the branch at 52 and reuse
                     // restartViewModel, provided X() is false.
                     FormSelectScreen.showFormSelection(restartViewModel, restartComposer, changed | 1, defaults);
-                    return fc.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRecomposer() {

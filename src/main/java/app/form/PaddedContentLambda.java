@@ -2,6 +2,8 @@ package app.form;
 
 import app.ui.MainScaffold;
 
+import kotlin.Unit;
+
 import pc.q;
 
 import y.w_2;
@@ -33,7 +35,7 @@ public final class PaddedContentLambda extends qc.l_2 implements q {
             // intValue 4 gives (32 & 112) | 8 = 40.
             MainScaffold.content(viewModel, padding, composer, (intValue << 3) & 112 | 8);
         }
-        return fc.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PaddedContentLambda(v_2 viewModel) {

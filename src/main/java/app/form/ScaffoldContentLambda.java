@@ -1,5 +1,7 @@
 package app.form;
 
+import kotlin.Unit;
+
 import y3.v_2;
 
 /**
@@ -21,7 +23,7 @@ public final class ScaffoldContentLambda extends qc.l_2 implements pc.p_2 {
                     null, null, 0, 0L, 0L, null, a2.l_2.I(composer, 1265977482, new PaddedContentLambda(viewModel)),
                     composer, 805306752, 507);
         }
-        return fc.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScaffoldContentLambda(v_2 viewModel) {

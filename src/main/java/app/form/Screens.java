@@ -16,6 +16,8 @@ import java.util.List;
 import k0.j1_2;
 import k0.l2_2;
 
+import kotlin.Unit;
+
 import o1.v_2;
 
 import pc.q;
@@ -323,7 +325,7 @@ public final class Screens {
         @Override
         public final Object w() {
             selected.setValue(index);
-            return fc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -352,7 +354,7 @@ public final class Screens {
                 x2_2.b(String.valueOf(digit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, null, composer, 0, 0, 65534);
             }
-            return fc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -372,7 +374,7 @@ public final class Screens {
             k0.h_2 composer = (k0.h_2) composerObject;
             ((Number) changedObject).intValue();
             Screens.drawNavigation(composer, changed | 1);
-            return fc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -397,7 +399,7 @@ public final class Screens {
             k0.h_2 composer = (k0.h_2) composerObject;
             ((Number) changedObject).intValue();
             Screens.drawPixelDigit(digit, composer, changed | 1, defaults);
-            return fc.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

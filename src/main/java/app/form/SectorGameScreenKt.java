@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import base.WebSetting;
-
 import composition.ComposeHost;
 import composition.ComposeHostImpl;
 import composition.RestartScope;
 
 import function.BinaryFunction;
 import function.TernaryFunction;
+
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 
@@ -84,7 +84,7 @@ public final class SectorGameScreenKt {
                     } else {
                         SectorGameKt.GameBoard(captured, innerComposer, 8);
                     }
-                    return WebSetting.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContentLambda() {
@@ -105,7 +105,7 @@ public final class SectorGameScreenKt {
                     ComposeHost innerComposer = (ComposeHost) value;
                     // Passes the already resolved view model and the original defaultMask.
                     SectorGameScreen(captured, innerComposer, changed | 1, defaultMask);
-                    return WebSetting.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestartLambda() {

@@ -155,14 +155,14 @@ public final class Style {
     @Override
     public final int hashCode() {
         // Each field is folded in with factor 31, in declaration order: booleans as 1 or 0, colors
-        // through fc.k_2.d, and radius by its float bits. For example, size 2 and filled true give
-        // (2·31 + 1)·31 = 1953 before states.
+        // through Long.hashCode, and radius by its float bits. For example, size 2 and filled true
+        // give (2·31 + 1)·31 = 1953 before states.
         int result = this.size * 31;
         result = (result + (this.filled ? 1 : 0)) * 31;
         result = ((((this.states.hashCode() + result) * 31 + this.rows) * 31 + this.columns) * 31 + this.spacing) * 31;
         result = (this.weights.hashCode() + result) * 31;
-        result = (fc.k_2.d(this.startColor) + result) * 31;
-        result = (fc.k_2.d(this.endColor) + result) * 31;
+        result = (Long.hashCode(this.startColor) + result) * 31;
+        result = (Long.hashCode(this.endColor) + result) * 31;
         result = (result + (this.active ? 1 : 0)) * 31;
         result = (this.values.hashCode() + result) * 31;
         result = (this.items.hashCode() + result) * 31;

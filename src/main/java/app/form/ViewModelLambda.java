@@ -2,6 +2,8 @@ package app.form;
 
 import app.ui.MainScaffold;
 
+import kotlin.Unit;
+
 import y3.v_2;
 
 /**
@@ -20,7 +22,7 @@ public final class ViewModelLambda extends qc.l_2 implements pc.p_2 {
         } else {
             MainScaffold.topBar(viewModel, composer, 8);
         }
-        return fc.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelLambda(v_2 viewModel) {

@@ -11,19 +11,19 @@ import com.extreamsd.aemobil.smartFlat.VevEveActivity;
 
 import java.util.List;
 
-import settings.WebSetting;
+import kotlin.Unit;
 
 public final class WebSettingsConfigurator {
-    public final List<WebSetting> settings;
+    public final List<Unit> settings;
 
     public WebSettingsConfigurator(
             BrowserSession session,
             WebView webView,
             VevEveActivity vevEveActivity
     ) {
-        WebSetting[] results = new WebSetting[8];
+        Unit[] results = new Unit[8];
         webView.getSettings().setJavaScriptEnabled(true);
-        WebSetting done = WebSetting.INSTANCE;
+        Unit done = Unit.INSTANCE;
         results[0] = done;
         webView.getSettings().setAllowFileAccess(true);
         results[1] = done;
