@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(pc.a_2 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, t_2 colors, Object contentPadding, Object content, k0.h_2 composer, int changed,
             int defaults) {
         ButtonKt.Button((Function0) onClick, Adapters.m(modifier), enabled, (MutableInteractionSource) interactionSource,

@@ -4,11 +4,13 @@ package t0;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 implements Saver<Object, Object> {
     private final pc.p_2 save;
-    private final pc.l_2 restore;
+    private final Function1 restore;
 
-    public n_2(pc.p_2 save, pc.l_2 restore) {
+    public n_2(pc.p_2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

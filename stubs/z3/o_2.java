@@ -4,7 +4,9 @@ package z3;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class o_2 implements pc.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1 {
     private final Context context;
 
     public o_2(Context context) {

@@ -9,6 +9,8 @@ import b1.w_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import y3.a0_2;
 import y3.v_2;
@@ -17,7 +19,7 @@ import y3.v_2;
  * Stateless root body, shared through instance. It creates the navController on each full run and
  * hands it to ScaffoldContentLambda.
  */
-public final class AppContent extends qc.l_2 implements pc.p_2 {
+public final class AppContent extends Lambda<Object> implements pc.p_2 {
     public static final AppContent instance = new AppContent();
 
     @Override
@@ -32,7 +34,7 @@ public final class AppContent extends qc.l_2 implements pc.p_2 {
             // The Context read here feeds both z3 helpers that build the navController.
             Context context = (Context) composer.D(u_2.b_4);
             v_2 navController = (v_2) a2.m_2.y0(Arrays.copyOf(navigators, 0), new t0.n_2((pc.p_2) z3.n_2.t,
-                    (pc.l_2) new z3.o_2(context)), new z3.p_2(context), composer, 4);
+                    (Function1) new z3.o_2(context)), new z3.p_2(context), composer, 4);
             composer.z();
             i0.n_2.a(null, w_2.d, 0L, a2.l_2.I(composer, 1185399161, new ScaffoldContentLambda(navController)), composer, 12583296, 123);
         }

@@ -1,11 +1,13 @@
 package app.form;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * No-op click action shared through INSTANCE; w() returns Unit.INSTANCE.
+ * No-op click action shared through INSTANCE; invoke() returns Unit.INSTANCE.
  */
-public final class EmptyCallback extends qc.l_2 implements pc.a_2 {
+public final class EmptyCallback extends Lambda<Object> implements Function0<Object> {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -13,7 +15,7 @@ public final class EmptyCallback extends qc.l_2 implements pc.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import k0.j1_2;
 import k0.l2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import owner.LocalOwner;
 
@@ -90,7 +93,7 @@ public final class FormSelectScreen {
                 // Any other owner gets the shared CreationExtras.Empty instead.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                    qc.j_2.e("{\n        viewModelStore\u2026ModelCreationExtras\n    }", creationExtras);
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     creationExtras = CreationExtras.Empty.INSTANCE;
                 }
@@ -361,7 +364,7 @@ public final class FormSelectScreen {
             Style style = readState(state);
             // style must be non-null before getFormType() is read. A null state value fails here
             // rather than at 314.
-            qc.j_2.c(style);
+            Intrinsics.checkNotNull(style);
             int formType = style.getFormType();
             // Each branch passes its own number to e(...): 1789366954, 1789368481 and 1789370388.
             // Keep the three distinct.
@@ -587,9 +590,9 @@ public final class FormSelectScreen {
             composerImpl.e(2058660585);
             composerImpl.e(-678309503);
             // Click on the first option box
-            final class FirstOptionClick extends qc.l_2 implements pc.a_2 {
+            final class FirstOptionClick extends Lambda<Object> implements Function0<Object> {
                 @Override
-                public final Object w() {
+                public final Object invoke() {
                     selectedViewModel.onFormClick();
                     return Unit.INSTANCE;
                 }
@@ -641,9 +644,9 @@ public final class FormSelectScreen {
             composerImpl.z();
             composerImpl.z();
             // Click on the second option box
-            final class SecondOptionClick extends qc.l_2 implements pc.a_2 {
+            final class SecondOptionClick extends Lambda<Object> implements Function0<Object> {
                 @Override
-                public final Object w() {
+                public final Object invoke() {
                     selectedViewModel.onFormClick();
                     return Unit.INSTANCE;
                 }
@@ -724,7 +727,7 @@ public final class FormSelectScreen {
             SectorGameViewModel restartViewModel = currentViewModel;
             // Restart action that reruns the screen with the saved view model and the original
             // defaults.
-            final class ContentRecomposer extends qc.l_2 implements pc.p_2 {
+            final class ContentRecomposer extends Lambda<Object> implements pc.p_2 {
                 @Override
                 public final Object a0(Object composerArgument, Object changedArgument) {
                     k0.h_2 restartComposer = (k0.h_2) composerArgument;

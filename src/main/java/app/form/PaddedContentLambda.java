@@ -3,6 +3,8 @@ package app.form;
 import app.ui.MainScaffold;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import pc.q;
 
@@ -13,7 +15,7 @@ import y3.v_2;
 /**
  * Draws MainScaffold.content inside the given padding. super(3) matches the three parameters of E.
  */
-public final class PaddedContentLambda extends qc.l_2 implements q {
+public final class PaddedContentLambda extends Lambda<Object> implements q {
     public final v_2 viewModel;
 
     @Override
@@ -21,7 +23,7 @@ public final class PaddedContentLambda extends qc.l_2 implements q {
         w_2 padding = (w_2) paddingObject;
         k0.h_2 composer = (k0.h_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        qc.j_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1 to 3 are still clear, they are filled from composer.C(padding): 4 if it is
         // true, 2 if it is false.
         if ((intValue & 14) == 0) {

@@ -1,6 +1,7 @@
 package app.form;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import y3.v_2;
 
@@ -8,7 +9,7 @@ import y3.v_2;
  * Wraps the top bar and the padded content around one shared viewModel. Both inner lambdas get the
  * same instance.
  */
-public final class ScaffoldContentLambda extends qc.l_2 implements pc.p_2 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements pc.p_2 {
     public final v_2 viewModel;
 
     @Override

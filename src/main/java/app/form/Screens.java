@@ -17,6 +17,9 @@ import k0.j1_2;
 import k0.l2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o1.v_2;
 
@@ -165,7 +168,7 @@ public final class Screens {
                     // modifiers. An entry of 1 picks w_2.e; anything else picks w_2.c.
                     w0.h_2 cellModifier = af.d_2.K(i0_2.h(w0.h_2.a_2.s, 45), 1);
                     float cellWidth = 10;
-                    qc.j_2.f("$this$width", cellModifier);
+                    Intrinsics.checkNotNullParameter(cellModifier, "$this$width");
                     y.f_2.a(af.d_2.q(i0_2.g(cellModifier.G(new j0_2(cellWidth, 0.0F, cellWidth, 0.0F, 10)), cellWidth),
                             ((Number) ((List) pattern.get(row)).get(column)).intValue() == 1 ? w_2.e : w_2.c, k0_2.a),
                             composerImpl, 0);
@@ -223,7 +226,7 @@ public final class Screens {
             z0_2.a(af.d_2.M(com.extreamsd.aemobil.R.drawable.this_is_back, composerImpl), "back", i0_2.d(modifierCompanion),
                     null, o1.f_2.a_2.c, 0.0F, null, composerImpl, 25016, 104);
             w0.h_2 oe = i0_2.d(modifierCompanion);
-            qc.j_2.f("<this>", oe);
+            Intrinsics.checkNotNullParameter(oe, "<this>");
             { // border
                 oe = oe.G(new y.e_2());
                 long color = af.d_2.i(4294924066L);
@@ -289,7 +292,7 @@ public final class Screens {
                 composerImpl.Q(false);
                 // Every button shares the color pair and the 0.5f, 45 and 4 modifiers. Only the
                 // handler and the label differ.
-                f0.l_2.a((pc.a_2) onClick, buttonModifier, false, null, null, null, null, color, null,
+                f0.l_2.a((Function0) onClick, buttonModifier, false, null, null, null, null, color, null,
                         a2.l_2.I(composerImpl, -988150062, new DigitText(digit)),
                         composerImpl, 805306368, 380);
                 index = digit + 1;
@@ -312,7 +315,7 @@ public final class Screens {
     /**
      * Sets the shared state to its fixed index, which is 0 to 3.
      */
-    private static final class SelectIndex extends qc.l_2 implements pc.a_2 {
+    private static final class SelectIndex extends Lambda<Object> implements Function0<Object> {
         private final int index;
         private final j1_2 selected;
 
@@ -323,7 +326,7 @@ public final class Screens {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             selected.setValue(index);
             return Unit.INSTANCE;
         }
@@ -332,7 +335,7 @@ public final class Screens {
     /**
      * Button label: the digit as plain decimal text.
      */
-    private static final class DigitText extends qc.l_2 implements q {
+    private static final class DigitText extends Lambda<Object> implements q {
         private final int digit;
 
         DigitText(int digit) {
@@ -345,7 +348,7 @@ public final class Screens {
             d0_2 scope = (d0_2) scopeObject;
             k0.h_2 composer = (k0.h_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            qc.j_2.f("$this$Button", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // Mask 0x51 is binary 1010001. The label is skipped only when it equals 16 and
             // composer.p() is true.
             if ((changed & 0x51) == 16 && composer.p()) {
@@ -361,7 +364,7 @@ public final class Screens {
     /**
      * Rerun target for drawNavigation. The forced bit 0 keeps the rerun from skipping.
      */
-    private static final class NavigationContent extends qc.l_2 implements pc.p_2 {
+    private static final class NavigationContent extends Lambda<Object> implements pc.p_2 {
         private final int changed;
 
         NavigationContent(int changed) {
@@ -382,7 +385,7 @@ public final class Screens {
      * Rerun target for drawPixelDigit. It keeps the original digit and defaults and adds bit 0 to
      * changed.
      */
-    private static final class PixelDigitUpdate extends qc.l_2 implements pc.p_2 {
+    private static final class PixelDigitUpdate extends Lambda<Object> implements pc.p_2 {
         private final int digit;
         private final int changed;
         private final int defaults;

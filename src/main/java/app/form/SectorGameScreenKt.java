@@ -9,10 +9,10 @@ import composition.ComposeHost;
 import composition.ComposeHostImpl;
 import composition.RestartScope;
 
-import function.BinaryFunction;
-import function.TernaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
@@ -21,8 +21,6 @@ import material.ScaffoldLayout;
 import modifier.UiModifier;
 
 import owner.LocalOwner;
-
-import runtime.LambdaBase;
 
 import support.Lists;
 import support.Shared;
@@ -72,7 +70,7 @@ public final class SectorGameScreenKt {
             }
             composer.endDefaults();
             SectorGameViewModel captured = sectorGameViewModel;
-            final class ScreenContentLambda extends LambdaBase implements TernaryFunction {
+            final class ScreenContentLambda extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object paddingValues, Object composer2, Object changed2) {
                     ComposeHost innerComposer = (ComposeHost) composer2;
@@ -99,7 +97,7 @@ public final class SectorGameScreenKt {
         // resolved again on restart.
         if (restartScope != null) {
             SectorGameViewModel captured = sectorGameViewModel;
-            final class ScreenRestartLambda extends LambdaBase implements BinaryFunction {
+            final class ScreenRestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object value, Object value2) {
                     ComposeHost innerComposer = (ComposeHost) value;

@@ -3,13 +3,14 @@ package app.form;
 import app.ui.MainScaffold;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import y3.v_2;
 
 /**
  * Draws MainScaffold.topBar for the held viewModel. super(2) matches the two parameters of a0.
  */
-public final class ViewModelLambda extends qc.l_2 implements pc.p_2 {
+public final class ViewModelLambda extends Lambda<Object> implements pc.p_2 {
     public final v_2 viewModel;
 
     @Override

@@ -1,7 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function3.
-package function;
-
-import kotlin.jvm.functions.Function3;
-
-public interface TernaryFunction<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-}
