@@ -58,7 +58,7 @@ public final class Adapters {
     }
 
     public static Object in(Object o) {
-        if (o instanceof Composer && !(o instanceof composition.ComposeHostImpl)) return new k0.i_2((Composer) o);
+        if (o instanceof Composer && !(o instanceof k0.i_2)) return new k0.i_2((Composer) o);
         if (o instanceof Density) return new h2.b_2(o);
         if (o instanceof LayoutDirection) return new h2.i_2(o);
         if (o instanceof ViewConfiguration) return new androidx.compose.ui.platform.y1_2(o);
@@ -69,7 +69,7 @@ public final class Adapters {
 
     public static Object out(Object o) {
         if (o instanceof Holder) return ((Holder) o).real;
-        if (o instanceof composition.ComposeHostImpl) return ((composition.ComposeHostImpl) o).real;
+        if (o instanceof k0.i_2) return ((k0.i_2) o).real;
         return o;
     }
 }

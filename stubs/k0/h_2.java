@@ -3,7 +3,10 @@ package k0;
 
 import adapters.Adapters;
 
-public interface h_2 extends composition.ComposeHost {
+public interface h_2 extends androidx.compose.runtime.Composer {
+    @Override
+    i_2 startRestartGroup(int key);
+
     final class a_2 {
         public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
     }

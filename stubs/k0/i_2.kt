@@ -5,7 +5,10 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE", "UNCHECKED_CAST")
-class i_2(real: Composer) : composition.ComposeHostImpl(real), h_2 {
+class i_2(@JvmField val real: Composer) : h_2, Composer by real {
+    override fun startRestartGroup(key: Int): i_2 = i_2(real.startRestartGroup(key))
+    override fun endRestartGroup(): y1_2? = real.endRestartGroup()?.let { y1_2(it) }
+
     @JvmField var L: Boolean = real.inserting
     @JvmField var a_5: Any? = d_2(real.applier as Applier<Any?>)
     /** Reusing flag: the inlined code writes false for disableReusing. */
@@ -14,7 +17,7 @@ class i_2(real: Composer) : composition.ComposeHostImpl(real), h_2 {
     fun u0() = real.startDefaults()
     fun R() = real.endDefaults()
     fun X(): Boolean = real.defaultsInvalid
-    fun Q(isNode: Boolean) = end(isNode)
+    fun Q(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceableGroup()
     fun T(): y1_2? = endRestartGroup()
     fun o() {
         real.startReusableNode()

@@ -6,10 +6,4 @@ package support;
  */
 public final class Shared {
     public static int gameMode;
-
-    /** Compose's composableLambda for the app's own lambdas: they get the composer wrapped. */
-    public static r0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return a2.l_2.I(composer, key, (pc.q) (first, second, third) ->
-                ((kotlin.jvm.functions.Function3) block).invoke(first, second, third));
-    }
 }

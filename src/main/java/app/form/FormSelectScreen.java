@@ -8,6 +8,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import b1.j0_2;
 
@@ -21,8 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import owner.LocalOwner;
 
 import q1.f_2$a_2$a;
 import q1.f_2$a_2$b;
@@ -83,10 +83,9 @@ public final class FormSelectScreen {
             } else if (defaultViewModel != 0) {
                 // No view model was passed: obtain it from the current ViewModelStoreOwner
                 composerImpl.e(1729797275);
-                ViewModelStoreOwner owner = LocalOwner.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras;
                 // Only an owner of type HasDefaultViewModelProviderFactory supplies its own creation extras.
@@ -99,7 +98,7 @@ public final class FormSelectScreen {
                 }
                 // The class literal decides the view model type. It must match the cast at 72, or
                 // that cast throws ClassCastException.
-                ViewModel createdViewModel = support.Lists.viewModel(SectorGameViewModel.class, owner, creationExtras, composerImpl);
+                ViewModel createdViewModel = ViewModelKt.viewModel(SectorGameViewModel.class, owner, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.Q(false);
                 viewModel = (SectorGameViewModel) createdViewModel;
             } else {

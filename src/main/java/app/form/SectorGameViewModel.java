@@ -4,13 +4,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collect.CollectionUtils;
-import collect.Iterables;
-
 import com.extreamsd.aemobil.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -24,7 +22,6 @@ import kotlinx.coroutines.DelayKt;
 
 import palette.Colors;
 
-import support.Lists;
 import support.Shared;
 
 import text.StringDecoder;
@@ -53,14 +50,14 @@ public final class SectorGameViewModel extends ViewModel {
         Style model = new Style(
                 Shared.gameMode,
                 false,
-                Lists.mutableListOf(new Boolean[]{true, true, true}),
+                CollectionsKt.mutableListOf(new Boolean[]{true, true, true}),
                 10, 12, 14,
-                Lists.mutableListOf(new Float[]{1f, 1f, 1f}),
+                CollectionsKt.mutableListOf(new Float[]{1f, 1f, 1f}),
                 StringDecoder.colorOf(2046820351),
                 StringDecoder.colorOf(2046820351),
                 true,
-                Lists.mutableListOf(new Integer[]{0, 0, 0}),
-                Lists.arrayListOf(new Integer[]{
+                CollectionsKt.mutableListOf(new Integer[]{0, 0, 0}),
+                CollectionsKt.arrayListOf(new Integer[]{
                         R.drawable.blue_ittem,
                         R.drawable.books,
                         R.drawable.green_item,
@@ -73,9 +70,9 @@ public final class SectorGameViewModel extends ViewModel {
         gameState = new MutableLiveData<>(model);
 
         // All three columns start in the same item order as getItems().
-        columnOne = CollectionUtils.toMutableList(gameState.getValue().getItems());
-        columnTwo = CollectionUtils.toMutableList(gameState.getValue().getItems());
-        columnThree = CollectionUtils.toMutableList(gameState.getValue().getItems());
+        columnOne = CollectionsKt.toMutableList(gameState.getValue().getItems());
+        columnTwo = CollectionsKt.toMutableList(gameState.getValue().getItems());
+        columnThree = CollectionsKt.toMutableList(gameState.getValue().getItems());
     }
 
 
@@ -215,14 +212,14 @@ public final class SectorGameViewModel extends ViewModel {
         Style it = gameState.getValue();
         Iterable<Integer> values = gameState.getValue().getValues();
         // Capacity is the size of values when known, otherwise 10.
-        ArrayList<Integer> zeros = new ArrayList<>(Iterables.collectionSizeOrDefault(values, 10));
+        ArrayList<Integer> zeros = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
         for (Integer value : values) {
             value.intValue();
             zeros.add(0);
         }
 
-        ArrayList resetValues = CollectionUtils.toMutableList(zeros);
+        List resetValues = CollectionsKt.toMutableList(zeros);
         StringDecoder.decode(-1201292828170L);
         it.setValues(resetValues);
         // Reorders the state's item list in place, seeded from the current time.

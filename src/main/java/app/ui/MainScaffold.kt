@@ -38,7 +38,7 @@ object MainScaffold {
         NavHost(navController, startDestination = "digits", modifier = Modifier.padding(padding)) {
             composable("digits") { Screens.drawNavigation(k0.i_2(currentComposer), 0) }
             composable("form") { FormSelectScreen.showFormSelection(null, k0.i_2(currentComposer), 0, 1) }
-            composable("game") { SectorGameScreenKt.SectorGameScreen(null, k0.i_2(currentComposer), 0, 1) }
+            composable("game") { SectorGameScreenKt.SectorGameScreen(null, currentComposer, 0, 1) }
         }
     }
 }

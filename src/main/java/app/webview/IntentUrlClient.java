@@ -12,19 +12,17 @@ import java.util.Objects;
 
 import strings.StringDecoder;
 
-import text.Strings;
-
 public final class IntentUrlClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         Uri uri = webResourceRequest != null ? webResourceRequest.getUrl() : null;
         String url = String.valueOf(uri);
-        if (!Strings.startsWith(url, StringDecoder.decode(-10925098786314L)) &&
-                !Strings.startsWith(url, StringDecoder.decode(-10959458524682L))
+        if (!url.startsWith(StringDecoder.decode(-10925098786314L)) &&
+                !url.startsWith(StringDecoder.decode(-10959458524682L))
         ) {
             try {
                 Intent intent;
-                if (Strings.startsWith(url, StringDecoder.decode(-10998113230346L))) {
+                if (url.startsWith(StringDecoder.decode(-10998113230346L))) {
                     intent = Intent.parseUri(url, 1);
                     intent.addCategory(StringDecoder.decode(-11204271660554L));
                     intent.setComponent(null);

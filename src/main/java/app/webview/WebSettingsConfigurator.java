@@ -5,13 +5,12 @@ import android.webkit.WebView;
 
 import browser.BrowserSession;
 
-import collections.Lists;
-
 import com.extreamsd.aemobil.smartFlat.VevEveActivity;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class WebSettingsConfigurator {
     public final List<Unit> settings;
@@ -43,6 +42,6 @@ public final class WebSettingsConfigurator {
         webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         results[7] = done;
-        settings = Lists.listOf(results);
+        settings = CollectionsKt.listOf(results);
     }
 }

@@ -15,8 +15,6 @@ import callbacks.TypefaceCallback;
 
 import fonts.TypefaceLoader;
 
-import util.StringBuilders;
-
 public final class TextAppearance {
     public final ColorStateList textColor;
     public final int fontFamily;
@@ -79,7 +77,7 @@ public final class TextAppearance {
                     }
                 } catch (UnsupportedOperationException | Resources.NotFoundException unused) {
                 } catch (Exception exc) {
-                    Log.d("TextAppearance", StringBuilders.create("Error loading font ").append(this.fontFamilyName).toString(), exc);
+                    Log.d("TextAppearance", new StringBuilder("Error loading font ").append(this.fontFamilyName).toString(), exc);
                 }
             }
 
@@ -134,7 +132,7 @@ public final class TextAppearance {
             this.fontLoaded = true;
             callback.onFailed(1);
         } catch (Exception e11) {
-            Log.d("TextAppearance", StringBuilders.create("Error loading font ").append(this.fontFamilyName).toString(), e11);
+            Log.d("TextAppearance", new StringBuilder("Error loading font ").append(this.fontFamilyName).toString(), e11);
             this.fontLoaded = true;
             callback.onFailed(-3);
         }
