@@ -4,10 +4,10 @@ import af.d_2;
 
 import b1.w_2;
 
+import qc.j_2;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four fixed colors. The constructor argument is ignored, so every instance is equal to every
@@ -53,7 +53,7 @@ public final class ColorPalette {
         } else {
             if (!(obj instanceof ColorPalette)) {
                 b = false;
-            } else if (!Intrinsics.areEqual(this.colors, ((ColorPalette) obj).colors)) {
+            } else if (!j_2.a(this.colors, ((ColorPalette) obj).colors)) {
                 b = false;
             } else {
                 b = true;

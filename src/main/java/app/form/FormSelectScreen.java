@@ -21,7 +21,6 @@ import k0.l2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q1.f_2$a_2$a;
@@ -92,7 +91,7 @@ public final class FormSelectScreen {
                 // Any other owner gets the shared CreationExtras.Empty instead.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                    Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                    qc.j_2.e("{\n        viewModelStore\u2026ModelCreationExtras\n    }", creationExtras);
                 } else {
                     creationExtras = CreationExtras.Empty.INSTANCE;
                 }
@@ -363,7 +362,7 @@ public final class FormSelectScreen {
             Style style = readState(state);
             // style must be non-null before getFormType() is read. A null state value fails here
             // rather than at 314.
-            Intrinsics.checkNotNull(style);
+            qc.j_2.c(style);
             int formType = style.getFormType();
             // Each branch passes its own number to e(...): 1789366954, 1789368481 and 1789370388.
             // Keep the three distinct.

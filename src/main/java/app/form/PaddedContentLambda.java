@@ -3,7 +3,6 @@ package app.form;
 import app.ui.MainScaffold;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import pc.q;
@@ -23,7 +22,7 @@ public final class PaddedContentLambda extends Lambda<Object> implements q {
         w_2 padding = (w_2) paddingObject;
         k0.h_2 composer = (k0.h_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(padding, "padding");
+        qc.j_2.f("padding", padding);
         // When bits 1 to 3 are still clear, they are filled from composer.C(padding): 4 if it is
         // true, 2 if it is false.
         if ((intValue & 14) == 0) {

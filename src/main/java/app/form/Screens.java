@@ -18,7 +18,6 @@ import k0.l2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o1.v_2;
@@ -168,7 +167,7 @@ public final class Screens {
                     // modifiers. An entry of 1 picks w_2.e; anything else picks w_2.c.
                     w0.h_2 cellModifier = af.d_2.K(i0_2.h(w0.h_2.a_2.s, 45), 1);
                     float cellWidth = 10;
-                    Intrinsics.checkNotNullParameter(cellModifier, "$this$width");
+                    qc.j_2.f("$this$width", cellModifier);
                     y.f_2.a(af.d_2.q(i0_2.g(cellModifier.G(new j0_2(cellWidth, 0.0F, cellWidth, 0.0F, 10)), cellWidth),
                             ((Number) ((List) pattern.get(row)).get(column)).intValue() == 1 ? w_2.e : w_2.c, k0_2.a),
                             composerImpl, 0);
@@ -226,7 +225,7 @@ public final class Screens {
             z0_2.a(af.d_2.M(com.extreamsd.aemobil.R.drawable.this_is_back, composerImpl), "back", i0_2.d(modifierCompanion),
                     null, o1.f_2.a_2.c, 0.0F, null, composerImpl, 25016, 104);
             w0.h_2 oe = i0_2.d(modifierCompanion);
-            Intrinsics.checkNotNullParameter(oe, "<this>");
+            qc.j_2.f("<this>", oe);
             { // border
                 oe = oe.G(new y.e_2());
                 long color = af.d_2.i(4294924066L);
@@ -348,7 +347,7 @@ public final class Screens {
             d0_2 scope = (d0_2) scopeObject;
             k0.h_2 composer = (k0.h_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            qc.j_2.f("$this$Button", scope);
             // Mask 0x51 is binary 1010001. The label is skipped only when it equals 16 and
             // composer.p() is true.
             if ((changed & 0x51) == 16 && composer.p()) {

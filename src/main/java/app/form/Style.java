@@ -4,10 +4,10 @@ import af.d_2;
 
 import b1.w_2;
 
+import qc.j_2;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder. All fields are public and mutable, and every one takes part in equals and
@@ -171,7 +171,7 @@ public final class Style {
 
     /**
      * Compares the same fields that hashCode uses, so equal styles hash alike. Lists are compared
-     * through Intrinsics.areEqual, and colors through w_2.c.
+     * through j_2.a, and colors through w_2.c.
      */
     @Override
     public final boolean equals(final Object obj) {
@@ -189,7 +189,7 @@ public final class Style {
         if (this.filled != style.filled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.states, style.states)) {
+        if (!j_2.a(this.states, style.states)) {
             return false;
         }
         if (this.rows != style.rows) {
@@ -201,7 +201,7 @@ public final class Style {
         if (this.spacing != style.spacing) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.weights, style.weights)) {
+        if (!j_2.a(this.weights, style.weights)) {
             return b;
         }
         if (!w_2.c(this.startColor, style.startColor)) {
@@ -213,13 +213,13 @@ public final class Style {
         if (this.active != style.active) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.values, style.values)) {
+        if (!j_2.a(this.values, style.values)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, style.items)) {
+        if (!j_2.a(this.items, style.items)) {
             return false;
         }
-        if (Float.compare(this.radius, style.radius) != 0) {
+        if (!j_2.a(this.radius, style.radius)) {
             return false;
         }
         return true;
