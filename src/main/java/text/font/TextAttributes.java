@@ -6,9 +6,8 @@ import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
-
-import res.ResourceLoader;
 
 public final class TextAttributes {
 
@@ -24,7 +23,7 @@ public final class TextAttributes {
             ColorStateList colorStateList;
             if (
                     (resourceId = typedArray.getResourceId(index, 0)) != 0 &&
-                            (colorStateList = ResourceLoader.loadColorStateList(context, resourceId)) != null
+                            (colorStateList = AppCompatResources.getColorStateList(context, resourceId)) != null
             ) {
 
                 return colorStateList;
@@ -44,7 +43,7 @@ public final class TextAttributes {
             if ( ( resourceId = tintTypedArray.getResourceId(index, 0)) != 0) {
                 ColorStateList colorStateList;
                 return (
-                        ( colorStateList = ResourceLoader.loadColorStateList(context, resourceId))!= null
+                        ( colorStateList = AppCompatResources.getColorStateList(context, resourceId))!= null
                 )
                         ? colorStateList
                         : tintTypedArray.getColorStateList(index);
@@ -59,7 +58,7 @@ public final class TextAttributes {
             Drawable resourceId2;
             if (
                     (resourceId = typedArray.getResourceId(index, 0)) != 0 &&
-                            (resourceId2 = ResourceLoader.loadDrawable(context, resourceId)) != null
+                            (resourceId2 = AppCompatResources.getDrawable(context, resourceId)) != null
             ) {
                 return (Drawable) resourceId2;
             }
