@@ -8,8 +8,6 @@ import android.util.TypedValue;
 import androidx.core.content.res.ResourcesCompat;
 
 public final class TypefaceLoader {
-    public static final ThreadLocal<TypedValue> sharedTypedValue = new ThreadLocal<>();
-
     /** ResourcesCompat's loadFont without its Handler; getFont/getCachedFont use a new TypedValue and NORMAL too. */
     public static Typeface loadFont(Context context, int id, TypedValue value, int style, LoadCallback callback,
                                     boolean isRequestFromLayoutInflator, boolean isCachedOnly) {

@@ -64,7 +64,6 @@ public final class TextAppearance {
         if (!this.fontLoaded) {
             if (!context.isRestricted()) {
                 try {
-                    ThreadLocal<TypedValue> creator = TypefaceLoader.sharedTypedValue;
                     Typeface typeface2;
                     if (context.isRestricted()) {
                         typeface2 = null;
@@ -122,7 +121,6 @@ public final class TextAppearance {
                 }
             };
 
-            ThreadLocal<TypedValue> creator = TypefaceLoader.sharedTypedValue;
             if (context.isRestricted()) {
                 loadCallback.postFailure(-4);
             } else {
@@ -166,7 +164,6 @@ public final class TextAppearance {
         Typeface typeface;
         int resourceId;
         if ((resourceId = this.fontId) != 0) {
-            ThreadLocal<TypedValue> creator = TypefaceLoader.sharedTypedValue;
             if (!context.isRestricted()) {
                 typeface = TypefaceLoader.loadFont(context, resourceId, new TypedValue(), 0, null, false, true);
             } else {

@@ -55,12 +55,12 @@ public final class TextAttributes {
     public static Drawable resolveDrawable(Context context, TypedArray typedArray, int index) {
         if (typedArray.hasValue(index)) {
             int resourceId;
-            Drawable resourceId2;
+            Drawable drawable;
             if (
                     (resourceId = typedArray.getResourceId(index, 0)) != 0 &&
-                            (resourceId2 = AppCompatResources.getDrawable(context, resourceId)) != null
+                            (drawable = AppCompatResources.getDrawable(context, resourceId)) != null
             ) {
-                return (Drawable) resourceId2;
+                return drawable;
             }
 
         }
