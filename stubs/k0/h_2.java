@@ -36,6 +36,6 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     }
 
     default i_2 n(int key) {
-        return (i_2) startRestartGroup(key);
+        return startRestartGroup(key);
     }
 }
